@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.entity.ai.goal;
+
+public class BreedGoal {
+	public BreedGoal(Object animal, double d) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.entity.ai.goal;
+
+public class PanicGoal {
+	public PanicGoal(Object mob, double d) {}
+}
