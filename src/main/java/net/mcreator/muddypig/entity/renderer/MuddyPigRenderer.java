@@ -112,16 +112,16 @@ public class MuddyPigRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The legs at x = -3 (Leg2, Leg4) follow the cosine and the legs at x = 3 (Leg3, Leg1)
-			// its negative. The two sides swing in opposite phase, scaled by f1.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b(f) * f1;
-			this.Leg3.field_78795_f = -MathHelper.func_76134_b(f) * f1;
-			this.Leg4.field_78795_f = MathHelper.func_76134_b(f) * f1;
-			// 57.295776 is degrees per radian (180/π), so f3 = 90 gives about 1.5708 radians.
-			this.Head.field_78796_g = f3 / 57.295776f;
-			this.Head.field_78795_f = f4 / 57.295776f;
-			this.Leg1.field_78795_f = -MathHelper.func_76134_b(f) * f1;
+			// its negative. The two sides swing in opposite phase, scaled by limbSwingAmount.
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.Leg3.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.Leg4.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			// 57.295776 is degrees per radian (180/π), so netHeadYaw = 90 gives about 1.5708 radians.
+			this.Head.field_78796_g = netHeadYaw / 57.295776f;
+			this.Head.field_78795_f = headPitch / 57.295776f;
+			this.Leg1.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }
