@@ -165,7 +165,7 @@ public class MuddyPigEntity extends MuddyPigModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The extra stack is always one item, added after the parent's drops, and the looting
 			// level does not change it.
-			this.func_199701_a_(new ItemStack(MuddyPorkchopItem.block));
+			this.func_199701_a_(new ItemStack(MuddyPorkchopItem.item));
 		}
 
 		public SoundEvent func_184639_G() {

@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @MuddyPigModElements.ModElement.Tag
 public class MuddyPorkchopItem extends MuddyPigModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public MuddyPorkchopItem(MuddyPigModElements instance) {
 		super(instance, 2);
@@ -13,6 +13,6 @@ public class MuddyPorkchopItem extends MuddyPigModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item(new Item.Properties()).setRegistryName("muddy_porkchop"));
+		elements.items.add(() -> item = new Item(new Item.Properties()).setRegistryName("muddy_porkchop"));
 	}
 }

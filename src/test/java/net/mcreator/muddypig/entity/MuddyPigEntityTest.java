@@ -116,7 +116,7 @@ public class MuddyPigEntityTest {
 	@Test
 	public void deathDrop() {
 		pig.func_213333_a(null, 3, true);
-		assertSame(MuddyPorkchopItem.block, world.drops.get(0).func_77973_b());
+		assertSame(MuddyPorkchopItem.item, world.drops.get(0).func_77973_b());
 		assertEquals(1, world.drops.size());
 	}
 
